@@ -1,0 +1,5 @@
+// Stand-in for the game, which cannot be had here.
+package net.minecraft.world.effect;
+
+public record MobEffect(String name) {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game, which cannot be had here.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	public final Item item;
+	public int count = 1;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+}
