@@ -14,10 +14,12 @@ public class Item {
 	}
 
 	/**
-	 * Called when the entity finishes eating one of this item: a player is fed its food values, and
-	 * one of the stack is used up.
+	 * Called when the entity finishes eating one of this item: if it is food, a player is fed its food
+	 * values, and one of the stack is used up.
 	 */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		if (food == null)
+			return stack;
 		if (entity instanceof Player player)
 			player.eaten.add(food);
 		stack.count--;
