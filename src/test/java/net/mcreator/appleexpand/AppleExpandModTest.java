@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import net.mcreator.appleexpand.init.AppleExpandModBlocks;
 import net.mcreator.appleexpand.init.AppleExpandModItems;
 import net.mcreator.appleexpand.init.AppleExpandModTabs;
