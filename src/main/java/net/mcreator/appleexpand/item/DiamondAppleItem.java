@@ -18,9 +18,6 @@ public class DiamondAppleItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The parent's result is taken first and returned as is; the procedure runs afterwards.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DiamondAppleEatProcedure.execute(entity);
 		return retval;
 	}

@@ -19,9 +19,6 @@ public class EchoAppleItem extends Item {
 		// The parent's result is taken first and returned unchanged; the procedure only adds
 		// effects.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EchoAppleEatProcedure.execute(entity);
 		return retval;
 	}

@@ -18,9 +18,6 @@ public class IronAppleItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The parent's result is taken first and returned unchanged; the procedure runs after it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		IronAppleEatProcedure.execute(entity);
 		return retval;
 	}
