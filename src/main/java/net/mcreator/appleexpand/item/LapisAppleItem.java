@@ -16,8 +16,7 @@ public class LapisAppleItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		// The parent's result is taken first and returned unchanged, so the procedure only adds
-		// effects.
+		// The parent's result is taken first and returned unchanged; the procedure runs after it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		LapisAppleEatProcedure.execute(entity);
 		return retval;
